@@ -68,7 +68,7 @@ public class GuiceBasedRealmSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case GuiceBasedRealmPackage.MODULE_IMPORT: {
 				ModuleImport moduleImport = (ModuleImport)theEObject;
 				T result = caseModuleImport(moduleImport);
 				if (result == null) result = caseConfigurationItem(moduleImport);
